@@ -20,13 +20,14 @@ public class RTest {
       for (Field field : type.getFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           String other = typeOwners.put(typeByte, type.getSimpleName());
           assertTrue(name + " shares its type byte with " + other, other == null);
         }
-        assertEquals(name + " type byte", typeByte.intValue(), (id >>> 16) & 0xff);
+        assertEquals(name + " type byte", typeByte.intValue(), idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
